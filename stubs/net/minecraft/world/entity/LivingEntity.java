@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "No attributes for this type");
+		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type));
 	}
 
 	public double m_21133_(Attribute attribute) {

@@ -11,9 +11,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Stone golem, first phase: ModelMossyGolem's parts and animation, its own shape.
- */
 public class ModelPhase1<T extends Entity> extends ModelMossyGolem<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraftcrossgames", "model_phase_1"),
 			"main");

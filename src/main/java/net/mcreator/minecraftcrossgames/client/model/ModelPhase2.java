@@ -10,9 +10,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Stone golem, second phase: ModelPhase1 with a larger crested head.
- */
 public class ModelPhase2<T extends Entity> extends ModelPhase1<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraftcrossgames", "model_phase_2"),
 			"main");
