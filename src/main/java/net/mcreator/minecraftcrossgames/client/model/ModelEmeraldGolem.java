@@ -66,8 +66,8 @@ public class ModelEmeraldGolem<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms use the same cosine with opposite sign, so one swings forward while the other
 		// swings back; limbSwingAmount of 0 holds both still.
-		this.LA.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.RA.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.LA.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RA.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -76,13 +76,13 @@ public class ModelMossyGolem<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing at cos(limbSwing) with opposite signs, so one steps forward as the other goes
 		// back.
-		this.LL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Arms use the slower 0.6662 rate; adding pi to the right arm puts it half a cycle out of
 		// phase with the left.
 		this.LA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RL.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.RA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 

@@ -62,14 +62,14 @@ public class ModelPhase3<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.LL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees to radians: a 45 degree head turn becomes about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both arms use the same phase and sign, so they swing forward and back together rather
 		// than alternating, while the legs alternate.
 		this.LA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RL.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.RA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

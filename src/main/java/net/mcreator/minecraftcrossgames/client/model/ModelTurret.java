@@ -62,10 +62,10 @@ public class ModelTurret<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs get opposite cosine swings; at limbSwingAmount 0 they stay at rest.
-		this.LL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.HEad.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.HEad.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RL.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
