@@ -29,8 +29,8 @@ public class MinecraftcrossgamesModItems {
 			() -> new ForgeSpawnEggItem(MinecraftcrossgamesModEntities.MOSSY_GOLEM, -13071304, -12040120,
 					new Item.Properties().m_41491_(MinecraftcrossgamesModTabs.TAB_LEGANDARY_GOLEMS)));
 	/**
-	 * TAB_LEGANDARY_GOLEMS is read when this supplier runs, so MinecraftcrossgamesModTabs.load()
-	 * must run before item registration or the tab is null.
+	 * TAB_LEGANDARY_GOLEMS is read when this class initialises, so MinecraftcrossgamesModTabs.load()
+	 * must run before this class loads or the tab is null.
 	 */
 	public static final RegistryObject<Item> LUMINANT_MUSHROOM = block(MinecraftcrossgamesModBlocks.LUMINANT_MUSHROOM,
 			MinecraftcrossgamesModTabs.TAB_LEGANDARY_GOLEMS);
